@@ -193,11 +193,10 @@ public void AddFav(int babyid) {
 		    return cnt;
 		}
 		
-
-/**
- * Only the row-seeding method of this SQLiteOpenHelper subclass appears here. It writes fixed rows
- * into the babynamemuslim table through a database handle supplied by the caller.
- */
+    /**
+     * Only the row-seeding method of this SQLiteOpenHelper subclass appears here. It writes fixed rows
+     * into the babynamemuslim table through a database handle supplied by the caller.
+     */
     // Inserts the baby-name rows for the letter A into the babynamemuslim table.
     public void subMethod1(ContentValues contentValues, SQLiteDatabase db){
 
@@ -8515,10 +8514,10 @@ public void AddFav(int babyid) {
 
     }
 
-/**
- * SQLiteOpenHelper subclass that carries its name data as Java literals, so changing an entry
- * means editing the matching put call and rebuilding.
- */
+    /**
+     * SQLiteOpenHelper subclass that carries its name data as Java literals, so changing an entry
+     * means editing the matching put call and rebuilding.
+     */
     // Inserts name rows 1001-1500 into the babynamemuslim table, reusing one ContentValues.
     public void subMethod3(ContentValues cv, SQLiteDatabase db) {
         // cv and db come from the caller and must not be null. A null cv throws
@@ -12590,12 +12589,12 @@ public void AddFav(int babyid) {
 
     }
 
-/**
- * The part of this helper shown here only writes rows. It never opens, creates or closes the
- * database, so the caller must pass a writable SQLiteDatabase whose babynamemuslim table already
- * has the columns _id, a2z, name, gender, meaning and number. A missing column or table makes each
- * insert return -1 instead of throwing.
- */
+    /**
+     * The part of this helper shown here only writes rows. It never opens, creates or closes the
+     * database, so the caller must pass a writable SQLiteDatabase whose babynamemuslim table already
+     * has the columns _id, a2z, name, gender, meaning and number. A missing column or table makes each
+     * insert return -1 instead of throwing.
+     */
     // Inserts the name rows with ids 1501 to 2000 into the babynamemuslim table, reusing one ContentValues.
     public void subMethod4(ContentValues cv, SQLiteDatabase dbase){
 
@@ -17209,10 +17208,10 @@ public void AddFav(int babyid) {
         db.insert("babynamemuslim", null, cv);
     }
 
-/**
- * Helper for the babynamemuslim table. Each row it writes has six columns: _id, a2z, name, gender,
- * meaning and number.
- */
+    /**
+     * Helper for the babynamemuslim table. Each row it writes has six columns: _id, a2z, name, gender,
+     * meaning and number.
+     */
     /**
      * Adds the baby-name rows whose names start with H, I and J to the
      * babynamemuslim table.
@@ -20768,10 +20767,10 @@ public void AddFav(int babyid) {
         database.insert("babynamemuslim", null, values);
     }
 
-/**
- * subMethod7 below never opens or closes db and never begins a transaction on it. The caller owns
- * the handle and decides whether the 500 inserts run as one transaction.
- */
+    /**
+     * subMethod7 below never opens or closes db and never begins a transaction on it. The caller owns
+     * the handle and decides whether the 500 inserts run as one transaction.
+     */
 	/*
 	 * Inserts the baby name rows 3001 to 3500 (names starting with J, K and L)
 	 * into the babynamemuslim table, reusing the ContentValues handed in.
@@ -24314,13 +24313,13 @@ public void AddFav(int babyid) {
 		db.insert("babynamemuslim", null, values);
 	}
 
-/**
- * DatabaseHelper is an SQLiteOpenHelper, and this part of it only holds seed data. subMethod8
- * writes a fixed block of rows into the babynamemuslim table, always with the same six columns:
- * _id, a2z, name, gender, meaning and number. If the table loses or renames any of these columns,
- * SQLiteDatabase.insert does not throw. It returns -1 for every row, so the whole block goes
- * missing with no exception.
- */
+    /**
+     * DatabaseHelper is an SQLiteOpenHelper, and this part of it only holds seed data. subMethod8
+     * writes a fixed block of rows into the babynamemuslim table, always with the same six columns:
+     * _id, a2z, name, gender, meaning and number. If the table loses or renames any of these columns,
+     * SQLiteDatabase.insert does not throw. It returns -1 for every row, so the whole block goes
+     * missing with no exception.
+     */
     /**
      * Writes 500 rows with _id 3501 to 4000 inclusive: 52 rows for "L" (3501 to 3552) and 448 rows
      * for "M" (3553 to 4000). Both values and db must be non-null, or the first put or insert
@@ -31952,11 +31951,11 @@ public void AddFav(int babyid) {
 
 	}
 
-/**
- * Helper for the babynamemuslim table. This part seeds rows through subMethod10, which takes the
- * open database and a shared ContentValues from its caller and does not open, close or own either
- * of them.
- */
+    /**
+     * Helper for the babynamemuslim table. This part seeds rows through subMethod10, which takes the
+     * open database and a shared ContentValues from its caller and does not open, close or own either
+     * of them.
+     */
     // Inserts the rows with ids 4501 to 5000 into the babynamemuslim table, reusing one ContentValues for every row.
     public void subMethod10(ContentValues cv, SQLiteDatabase db) {
         
@@ -36545,10 +36544,10 @@ public void AddFav(int babyid) {
 
     }
 
-/**
- * This part of the helper only seeds rows. It never opens, closes or upgrades a database itself,
- * so the caller owns the handle it passes in and decides when that handle ends.
- */
+    /**
+     * This part of the helper only seeds rows. It never opens, closes or upgrades a database itself,
+     * so the caller owns the handle it passes in and decides when that handle ends.
+     */
 	/**
 	 * Writes 500 rows into babynamemuslim with _id 5001 to 5500. That is 24 rows under O
 	 * (5001-5024), 15 under P (5025-5039), 111 under Q (5040-5150) and 350 under R (5151-5500).
@@ -42130,11 +42129,11 @@ sqLiteDatabase.insert("babynamemuslim", null, values);
 
 	}
 
-/**
- * This part of the helper holds one seeding method. Each row it writes goes into the
- * babynamemuslim table with an explicit _id, so the table's keys come from these literals and not
- * from SQLite's own row numbering.
- */
+    /**
+     * This part of the helper holds one seeding method. Each row it writes goes into the
+     * babynamemuslim table with an explicit _id, so the table's keys come from these literals and not
+     * from SQLite's own row numbering.
+     */
     // Inserts the baby name records with ids 5501 to 6000 into the babynamemuslim table,
     // reusing the same ContentValues object for every row.
     public void subMethod12(ContentValues cv, SQLiteDatabase db)
@@ -45681,10 +45680,10 @@ sqLiteDatabase.insert("babynamemuslim", null, values);
         db.insert("babynamemuslim", null, cv);
     }
 
-/**
- * Helper that owns the app's SQLite database. The part here only seeds rows into the
- * "babynamemuslim" table, one fixed row per name.
- */
+    /**
+     * Helper that owns the app's SQLite database. The part here only seeds rows into the
+     * "babynamemuslim" table, one fixed row per name.
+     */
     /**
      * Inserts 500 rows with ids 6001 to 6500 (6500 - 6001 + 1 = 500), all filed under "S". The
      * caller supplies an open, writable db, and a table with the columns _id, a2z, name, gender,
@@ -49751,10 +49750,10 @@ sqLiteDatabase.insert("babynamemuslim", null, values);
         db.insert("babynamemuslim", null, values);
     }
 
-/**
- * This part of the helper holds only row data for the babynamemuslim table. The method below
- * issues one insert per name and has no branches or loops.
- */
+    /**
+     * This part of the helper holds only row data for the babynamemuslim table. The method below
+     * issues one insert per name and has no branches or loops.
+     */
  // Inserts the name records with _id 6501 to 7000 (letters S to W) into the babynamemuslim table,
  // reusing the same ContentValues for every row.
  public void subMethod14(ContentValues cv, SQLiteDatabase db) {
@@ -55869,12 +55868,12 @@ sqLiteDatabase.insert("babynamemuslim", null, values);
         db.insert("babynamemuslim", null, contentValues);
     }
 
-/**
- * SQLiteOpenHelper subclass for the name database. The tables it touches here are babynamemuslim,
- * which holds the name rows, and babyfavmuslim, which onUpgrade drops alongside it. Both table
- * names must match the ones used when the tables are created. Otherwise IF EXISTS makes the drops
- * below do nothing, with no error.
- */
+    /**
+     * SQLiteOpenHelper subclass for the name database. The tables it touches here are babynamemuslim,
+     * which holds the name rows, and babyfavmuslim, which onUpgrade drops alongside it. Both table
+     * names must match the ones used when the tables are created. Otherwise IF EXISTS makes the drops
+     * below do nothing, with no error.
+     */
     // Inserts the last block of "Z" names into the name table, reusing the same ContentValues.
     public void subMethod16(ContentValues initialValues, SQLiteDatabase onCreateDatabase ){
 
