@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -154,10 +155,10 @@ public class DatabaseHelperTest {
         int id = letter("K").get(0).getId();
         helper.AddFav(id);
         helper.AddFav(id);
-        assertEquals(2, ids(letter("K")).lastIndexOf(id) - ids(letter("K")).indexOf(id) + 1);
+        assertEquals(2, Collections.frequency(ids(letter("K")), id));
         helper.DelFav(id);
+        assertEquals(1, Collections.frequency(ids(letter("K")), id));
         assertEquals("No", byId("K", id).getFav());
-        assertEquals(ids(letter("K")).indexOf(id), ids(letter("K")).lastIndexOf(id));
     }
 
     @Test
